@@ -1,0 +1,17 @@
+package net.mcreator.caneswonderfulspidersoverhaul.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class WebbingProjectileHitsLivingEntityProcedure {
+
+	public static void execute(Entity entity) {
+		if (entity == null) return;
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 0, (false), (false)));
+		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 0, (false), (false)));
+	}
+}
