@@ -1,0 +1,19 @@
+package net.mcreator.caneswonderfulspidersoverhaul.client.renderer;
+
+import net.mcreator.caneswonderfulspidersoverhaul.entity.WolfSpiderEntity;
+import net.minecraft.client.model.SpiderModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class WolfSpiderRenderer extends MobRenderer<WolfSpiderEntity, SpiderModel<WolfSpiderEntity>> {
+	public WolfSpiderRenderer(EntityRendererProvider.Context context) {
+		super(context, new SpiderModel<>(context.m_174023_(ModelLayers.f_171245_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(WolfSpiderEntity entity) {
+		return new ResourceLocation("caneswonderfulspidersoverhaul:textures/entities/wolf_spider.png");
+	}
+}

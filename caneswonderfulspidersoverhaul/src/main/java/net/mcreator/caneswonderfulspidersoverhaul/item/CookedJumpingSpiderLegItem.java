@@ -1,0 +1,10 @@
+package net.mcreator.caneswonderfulspidersoverhaul.item;
+
+import net.minecraft.world.item.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class CookedJumpingSpiderLegItem extends Item {
+	public CookedJumpingSpiderLegItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.6f).m_38767_()));
+	}
+}
