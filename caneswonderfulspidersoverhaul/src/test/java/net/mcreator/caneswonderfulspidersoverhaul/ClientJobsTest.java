@@ -3,6 +3,7 @@ package net.mcreator.caneswonderfulspidersoverhaul;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -71,8 +72,11 @@ class ClientJobsTest {
 			Entity entity = type.m_20615_(CLIENT);
 			if (entity instanceof ItemSupplier)
 				assertInstanceOf(ThrownItemRenderer.class, renderer);
-			else
-				assertEquals("textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + ".png", renderer.m_5478_(entity).m_135815_());
+			else {
+				String texture = renderer.m_5478_(entity).m_135815_();
+				assertEquals("textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + ".png", texture);
+				assertNotNull(getClass().getResource("/assets/caneswonderfulspidersoverhaul/" + texture), texture);
+			}
 		}
 		assertSame(CaneswonderfulspidersoverhaulModItems.SPIDER_SILK.get(), CaneswonderfulspidersoverhaulModEntities.WEBBING.get().m_20615_(CLIENT).m_7846_().m_41720_());
 		assertSame(CaneswonderfulspidersoverhaulModItems.ENDERPEARK.get(), CaneswonderfulspidersoverhaulModEntities.ENDERERER.get().m_20615_(CLIENT).m_7846_().m_41720_());

@@ -8,6 +8,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -143,7 +144,7 @@ public class ModLoader {
 		loader.tabContents.forEach((tab, items) -> section("creative tab " + tab.location(), items.stream().map(ForgeRegistries.ITEMS::getKey).toList()));
 	}
 
-	private static void section(String title, java.util.Collection<?> lines) {
+	private static void section(String title, Collection<?> lines) {
 		System.out.println(title + " (" + lines.size() + ")");
 		lines.forEach(line -> System.out.println("  " + line));
 	}

@@ -13,8 +13,4 @@ public class DamageSource {
 		this.scalesWithDifficulty = true;
 		return this;
 	}
-
-	public String m_19385_() {
-		return msgId;
-	}
 }

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.20.1: makes an entity's renderer; its Context bakes model layers.
 package net.minecraft.client.renderer.entity;
 
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -25,7 +26,7 @@ public interface EntityRendererProvider<T extends Entity> {
 			if (layer != null)
 				return layer.m_171564_();
 			if (location.model().m_135827_().equals("minecraft"))
-				return new ModelPart(java.util.List.of(), Map.of());
+				return new ModelPart(List.of(), Map.of());
 			throw new IllegalArgumentException("No model for layer " + location);
 		}
 	}
