@@ -67,14 +67,15 @@ class ClientJobsTest {
 	@SuppressWarnings("unchecked")
 	void allFifteenEntityTypesGetARendererWithTheirOwnTextureOrItem() {
 		assertEquals(15, HOST.renderers.size());
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).toList()) {
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			EntityRenderer<Entity> renderer = (EntityRenderer<Entity>) HOST.renderers.get(type);
 			Entity entity = type.m_20615_(CLIENT);
 			if (entity instanceof ItemSupplier)
 				assertInstanceOf(ThrownItemRenderer.class, renderer);
 			else {
 				String texture = renderer.m_5478_(entity).m_135815_();
-				assertEquals("textures/entities/" + ForgeRegistries.ENTITY_TYPES.getKey(type).m_135815_() + ".png", texture);
+				assertEquals("textures/entities/" + id.m_135815_() + ".png", texture);
 				assertNotNull(getClass().getResource("/assets/caneswonderfulspidersoverhaul/" + texture), texture);
 			}
 		}

@@ -25,6 +25,7 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
@@ -54,7 +55,6 @@ public class ModLoader {
 
 	public final IEventBus modBus = new EventBus();
 	public final Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
-	public final Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 	public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 	public final Map<ParticleType<?>, ParticleProvider<?>> particleProviders = new LinkedHashMap<>();
 	public final Map<ResourceKey<CreativeModeTab>, List<Item>> tabContents = new LinkedHashMap<>();
@@ -106,6 +106,7 @@ public class ModLoader {
 			return;
 		modBus.post(new FMLClientSetupEvent());
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+		Map<EntityType<?>, EntityRendererProvider<?>> rendererProviders = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(rendererProviders));
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
 		rendererProviders.forEach((type, provider) -> renderers.put(type, provider.create(context)));
@@ -128,8 +129,8 @@ public class ModLoader {
 		}
 		List<String> attributes = new ArrayList<>();
 		List<String> placements = new ArrayList<>();
-		for (EntityType<?> type : ForgeRegistries.ENTITY_TYPES.getKeys().stream().map(ForgeRegistries.ENTITY_TYPES::getValue).toList()) {
-			String id = ForgeRegistries.ENTITY_TYPES.getKey(type).toString();
+		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys()) {
+			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(id);
 			if (DefaultAttributes.m_22301_(type))
 				attributes.add(id + " " + DefaultAttributes.m_22297_(type));
 			if (SpawnPlacements.m_21752_(type) != SpawnPlacements.Type.NO_RESTRICTIONS)
