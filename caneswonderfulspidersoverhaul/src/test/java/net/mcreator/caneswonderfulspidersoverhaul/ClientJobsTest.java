@@ -40,6 +40,8 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -142,5 +144,10 @@ class ClientJobsTest {
 		}
 		assertSame(source, ((BucketItem) CaneswonderfulspidersoverhaulModItems.SOUL_PLASMA_BUCKET.get()).getFluid());
 		assertSame(source, ((LiquidBlock) CaneswonderfulspidersoverhaulModBlocks.SOUL_PLASMA.get()).getFluid());
+		assertTrue(source.m_7444_(source.m_76145_()));
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		FluidState levelFive = flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 5);
+		assertFalse(flowing.m_7444_(levelFive));
+		assertEquals(5, flowing.m_7430_(levelFive));
 	}
 }
