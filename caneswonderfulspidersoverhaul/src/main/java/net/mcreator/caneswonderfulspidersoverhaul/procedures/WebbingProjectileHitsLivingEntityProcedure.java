@@ -9,9 +9,9 @@ public class WebbingProjectileHitsLivingEntityProcedure {
 
 	public static void execute(Entity entity) {
 		if (entity == null) return;
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 40, 0, (false), (false)));
-		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_())
+		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 40, 0, (false), (false)));
 	}
 }

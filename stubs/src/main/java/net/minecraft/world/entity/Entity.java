@@ -7,7 +7,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	public Level f_19853_;
+	private Level f_19853_;
 	protected final SynchedEntityData f_19804_;
 	public int tickCount;
 
