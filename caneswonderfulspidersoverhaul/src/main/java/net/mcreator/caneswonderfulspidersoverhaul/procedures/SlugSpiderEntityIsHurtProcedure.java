@@ -1,7 +1,6 @@
 package net.mcreator.caneswonderfulspidersoverhaul.procedures;
 
 import net.mcreator.caneswonderfulspidersoverhaul.init.CaneswonderfulspidersoverhaulModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -11,6 +10,6 @@ public class SlugSpiderEntityIsHurtProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) CaneswonderfulspidersoverhaulModMobEffects.BILITY.get(), 200, 1, (false), (true)));
+			_entity.m_7292_(new MobEffectInstance(CaneswonderfulspidersoverhaulModMobEffects.BILITY.get(), 200, 1, (false), (true)));
 	}
 }
