@@ -46,7 +46,7 @@ import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-class ClientJobsTest {
+class ClientTest {
 	private static final ModLoader HOST = LoadedMod.HOST;
 	private static final ClientLevel CLIENT = new ClientLevel();
 

@@ -31,7 +31,7 @@ import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.RegistryObject;
 
-class MobJobsTest {
+class MobTest {
 	private static final ModLoader HOST = LoadedMod.HOST;
 	private static final Level SERVER = new Level(false);
 	private static final List<RegistryObject<? extends EntityType<?>>> MOBS = List.of(CaneswonderfulspidersoverhaulModEntities.WOLF_SPIDER,
